@@ -53,7 +53,7 @@ class DrillSizes : Fragment() {
 				// backTitle carries this screen's title on to the display screen.
 				navController.navigate(
 						R.id.action_drillSizes_to_commonDisplayFragment, bundleOf(
-						"title" to "Drill &amp; Tap Sizes", "backTitle" to title, "index" to 10,
+						"title" to "Drill & Tap Sizes", "backTitle" to title, "index" to 10,
 						"resID" to R.drawable.drill_sizes_75
 				)
 				)

@@ -310,11 +310,10 @@ class FittingDimensions : Fragment(){
 
         }
 
-        // The alignment entries pass their title exactly as written in the string literal. Any
-        // escaping inside it reaches the destination unchanged.
+        // The alignment entries are shown with the title as written here.
         binding.pipeAlignment1.setOnClickListener {
             val bundle = Bundle().apply {
-                putString("title", "Pipe to Pipe &amp; 90° Elbow to Pipe")
+                putString("title", "Pipe to Pipe & 90° Elbow to Pipe")
                 putString("backTitle",title)
                 putInt("index",4)
                 putInt("resID",R.drawable.weldingflangedimensions21)
