@@ -57,6 +57,7 @@ class LiteratureTest {
     @Test
     fun eachProductTileOpensItsPageAndBackFinishes() {
         val list = products()
+        assertEquals(Color.WHITE, list.window.statusBarColor)
         assertEquals("Literature", text(list, R.id.tvBack))
         assertEquals("Tube Turns Products", text(list, R.id.tv_title))
         val tiles = (1..12).map { n ->
@@ -79,6 +80,7 @@ class LiteratureTest {
         val list = products()
         tap(list, R.id.literature_tube_9)
         val page = productPage(shadowOf(list).nextStartedActivity)
+        assertEquals(Color.WHITE, page.window.statusBarColor)
         assertEquals("Insulated Joints", text(page, R.id.tv_title))
         assertEquals(R.drawable.ij_lower3, shadowOf(page.findViewById<ImageView>(R.id.img).drawable).createdFromResId)
         assertEquals(page.getString(R.string.discription9), text(page, R.id.discription))
