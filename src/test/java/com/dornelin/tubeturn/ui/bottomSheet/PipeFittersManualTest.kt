@@ -11,6 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.dornelin.tubeturn.R
 import com.dornelin.tubeturn.ui.MainActivity
+import com.dornelin.tubeturn.ui.bottomSheet.pipefilter.PipeFitterDirections
 import com.dornelin.tubeturn.ui.dragedzoomimage.widget.ZoomImageView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
@@ -116,6 +117,9 @@ class PipeFittersManualTest {
     fun formulasOpenTheirChartsWithTheSectionAsBackLabel() {
         assertEquals(listOf(Page("Formulas", "Formulas", R.drawable.formulas1, null),
             Page("Formulas Cont.", "Formulas", R.drawable.formulas2, null)), entries(R.id.formulas_))
+        tap(R.id.tvBack)
+        pipe().navigate(PipeFitterDirections.actionPipeFitterToFormulas())
+        assertEquals(R.id.formulas, pipe().currentDestination!!.id)
     }
 
     @Test

@@ -75,8 +75,8 @@ public class PipeFitterDirections {
   }
 
   /**
-   * Its id differs from the one in actionPipeFitterFragmentToFormulas, so the two are not
-   * interchangeable when calling navigate.
+   * Its id differs from the one in actionPipeFitterFragmentToFormulas; both are declared on the
+   * pipe fitter screen, so either reaches the formulas.
    */
   @NonNull
   public static NavDirections actionPipeFitterToFormulas() {
