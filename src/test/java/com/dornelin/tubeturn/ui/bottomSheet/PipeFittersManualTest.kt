@@ -139,6 +139,7 @@ class PipeFittersManualTest {
         assertEquals("Torque Procedure on Flanged Joints", pages.single { it.text == string(R.string.torque) }.title)
         assertEquals(Page("Pipe to Pipe & 90° Elbow to Pipe", "Back", R.drawable.weldingflangedimensions21, null),
             pages[21])
+        assertEquals(R.drawable.weldingflangedimensions14, pages.single { it.title == "Torque Required Cont." }.image)
     }
 
     @Test

@@ -179,7 +179,7 @@ class FittingDimensions : Fragment(){
 
         binding.bolting300.setOnClickListener {
             val bundle = Bundle().apply {
-                putString("title", "For 3000lb Flanges")
+                putString("title", "For 300lb Flanges")
                 putString("backTitle",title)
                 putInt("index",4)
                 putInt("resID",R.drawable.weldingflangedimensions10)
@@ -227,7 +227,7 @@ class FittingDimensions : Fragment(){
                 putString("title", "Torque Required Cont.")
                 putString("backTitle",title)
                 putInt("index",4)
-                putInt("resID",R.drawable.weldingflangedimensions13)
+                putInt("resID",R.drawable.weldingflangedimensions14)
             }
             navController.navigate(R.id.action_fittingDimensions_to_commonDisplayFragment,bundle)
 
