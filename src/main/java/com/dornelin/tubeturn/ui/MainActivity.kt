@@ -18,8 +18,7 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
         setUpNavigation()
     }
@@ -28,9 +27,9 @@ class MainActivity : AppCompatActivity() {
         // Runs only after setContentView, since the views come from the inflated layout; the cast
         // throws if that id does not hold a NavHostFragment.
         val bottomNav = findViewById<BottomNavigationView>(R.id.bottom_nav)
-        val nacHostFragment =
+        val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment_navigation) as NavHostFragment
-        NavigationUI.setupWithNavController(bottomNav,nacHostFragment.navController)
+        NavigationUI.setupWithNavController(bottomNav,navHostFragment.navController)
     }
     /**
      * color must be a string Color.parseColor accepts, such as "#FFFFFF", or it throws.
@@ -43,13 +42,13 @@ class MainActivity : AppCompatActivity() {
         window.setStatusBarColor(Color.parseColor(color))
     }
 
-    fun updateStatusBarColor2(color: String?) {
+    fun updateDarkStatusBarColor(color: String?) {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         // This value has no flags set, so it clears the light flag and the icons turn light.
         window.getDecorView().systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
         window.setStatusBarColor(Color.parseColor(color))
     }
-    fun hideBottomNavigaion(visib:Int){
-        binding.bottomNav.visibility=visib
+    fun hideBottomNavigation(visibility:Int){
+        binding.bottomNav.visibility=visibility
     }
 }

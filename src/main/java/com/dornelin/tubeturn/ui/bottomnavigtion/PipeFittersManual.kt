@@ -32,7 +32,7 @@ class PipeFittersManual : Fragment() {
                     BottomSheetBehavior.STATE_COLLAPSED
                 else
                     BottomSheetBehavior.STATE_EXPANDED
-            (activity as MainActivity).hideBottomNavigaion(View.GONE)
+            (activity as MainActivity).hideBottomNavigation(View.GONE)
         }
 
         bottomSheetBehavior.addBottomSheetCallback(object :
@@ -41,12 +41,12 @@ class PipeFittersManual : Fragment() {
                 // Only the settled expanded and collapsed states change the bars. Dragging and
                 // settling leave them as they are.
                 when (newState) {
-                    BottomSheetBehavior.STATE_EXPANDED -> (activity as MainActivity).updateStatusBarColor2(
+                    BottomSheetBehavior.STATE_EXPANDED -> (activity as MainActivity).updateDarkStatusBarColor(
                         "#FF000000"
                     )
                     BottomSheetBehavior.STATE_COLLAPSED -> {
                         (activity as MainActivity).updateStatusBarColor("#0058a5")
-                        (activity as MainActivity).hideBottomNavigaion(
+                        (activity as MainActivity).hideBottomNavigation(
                             View.VISIBLE
                         )
                     }
