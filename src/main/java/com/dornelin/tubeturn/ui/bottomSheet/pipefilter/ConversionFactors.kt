@@ -32,7 +32,7 @@ class ConversionFactors : Fragment() {
         arguments?.let {
             // toString() on a null result gives the text "null", so a bundle without a "title" key
             // shows "null" as the header.
-            title = arguments?.getString("title").toString()
+            title = it.getString("title").toString()
         }
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

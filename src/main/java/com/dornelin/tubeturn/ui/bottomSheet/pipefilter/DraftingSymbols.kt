@@ -31,7 +31,7 @@ class DraftingSymbols : Fragment() {
         // onCreateView throws.
         arguments?.let {
             // A missing "title" key becomes the text "null" through toString().
-            title = arguments?.getString("title").toString()
+            title = it.getString("title").toString()
         }
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -1,6 +1,5 @@
 package com.dornelin.tubeturn.ui.bottomSheet.pipefilter
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,7 +38,7 @@ class PipeFitter : Fragment(), View.OnClickListener {
         // The nav host is looked up in the activity's view hierarchy, so this throws if that
         // layout has no R.id.nav_host_fragment_pipe hosting a NavController.
         navController =
-            Navigation.findNavController(mActivity as Activity, R.id.nav_host_fragment_pipe)
+            Navigation.findNavController(mActivity, R.id.nav_host_fragment_pipe)
         initializeClickListener()
         return binding.root
     }

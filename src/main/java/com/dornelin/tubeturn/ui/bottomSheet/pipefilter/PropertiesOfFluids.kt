@@ -1,6 +1,5 @@
 package com.dornelin.tubeturn.ui.bottomSheet.pipefilter
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,7 +35,7 @@ class PropertiesOfFluids : Fragment() {
     ): View? {
         binding = FragmentPropertiesOfFluidsBinding.inflate(inflater, container, false)
         navController =
-            Navigation.findNavController(mActivity as Activity, R.id.nav_host_fragment_pipe)
+            Navigation.findNavController(mActivity, R.id.nav_host_fragment_pipe)
         binding.backForeword.tvTitle.text = title
         binding.backForeword.tvBack.setOnClickListener {
             val bundle = Bundle()

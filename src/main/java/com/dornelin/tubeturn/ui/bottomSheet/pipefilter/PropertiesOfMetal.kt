@@ -1,6 +1,5 @@
 package com.dornelin.tubeturn.ui.bottomSheet.pipefilter
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -32,7 +31,7 @@ class PropertiesOfMetal : Fragment() {
     ): View? {
         binding = FragmentPropertiesOfMetalBinding.inflate(inflater, container, false)
         navController =
-            Navigation.findNavController(mActivity as Activity, R.id.nav_host_fragment_pipe)
+            Navigation.findNavController(mActivity, R.id.nav_host_fragment_pipe)
         binding.backForeword.tvTitle.text = title
         // Returns to the menu through an explicit navigation action, not by popping the back
         // stack.
